@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntity extends Entity {
+	public ItemStack mainHand = ItemStack.EMPTY;
+	public ItemStack offhand = ItemStack.EMPTY;
+
+	public ItemStack getMainHandItem() {
+		return mainHand;
+	}
+
+	public ItemStack getOffhandItem() {
+		return offhand;
+	}
+}
