@@ -10,7 +10,7 @@ public class PlayerEvents {
 	public static final Event<Consumer<Entity>> END_PLAYER_TICK = new Event<>();
 
 	static {
-		// Fabric has no player tick event, so the end of each world tick ends its players' ticks.
+		// Fabric has no player tick event: each world tick ends its players' ticks.
 		ServerTickEvents.END_WORLD_TICK.register(level -> {
 			for (Player player : level.players())
 				END_PLAYER_TICK.forEach(listener -> listener.accept(player));
