@@ -4,8 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity extends Entity {
-	public ItemStack mainHand = ItemStack.EMPTY;
-	public ItemStack offhand = ItemStack.EMPTY;
+	public ItemStack mainHand = ItemStack.EMPTY, offhand = ItemStack.EMPTY;
 
 	public ItemStack getMainHandItem() {
 		return mainHand;

@@ -14,7 +14,6 @@ import net.minecraft.world.level.GameType;
 public class EnderSwordModTest {
 	static {
 		new EnderSwordMod().onInitialize();
-		new EnderSwordModClient().onInitializeClient();
 	}
 
 	public static void main(String[] args) {
@@ -27,7 +26,7 @@ public class EnderSwordModTest {
 
 	private static boolean tick(Player player) {
 		ServerTickEvents.END_WORLD_TICK.forEach(listener -> listener.accept(new ServerLevel(List.of(player))));
-		return player.getAbilities().mayfly;
+		return player.abilities.mayfly;
 	}
 
 	public void testTabsListTheSword() {
@@ -45,7 +44,7 @@ public class EnderSwordModTest {
 		player.mainHand = ItemStack.EMPTY;
 		assert !tick(player);
 		player.gameMode = GameType.CREATIVE;
-		player.getAbilities().mayfly = true;
+		player.abilities.mayfly = true;
 		assert tick(player);
 	}
 }
