@@ -41,8 +41,9 @@ public class EnderSwordModTest {
 		Player player = new Player();
 		player.mainHand = new ItemStack(EnderSwordModItems.ENDER_SWORD);
 		assert tick(player);
+		player.abilities.flying = true;
 		player.mainHand = ItemStack.EMPTY;
-		assert !tick(player);
+		assert !tick(player) && !player.abilities.flying;
 		player.gameMode = GameType.CREATIVE;
 		player.abilities.mayfly = true;
 		assert tick(player);

@@ -20,6 +20,6 @@ public class Player extends LivingEntity {
 	}
 
 	public static class Abilities {
-		public boolean mayfly;
+		public boolean mayfly, flying;
 	}
 }

@@ -39,6 +39,7 @@ public class PlayerFlyProcedure {
 			// another source granted flight.
 			if (entity instanceof Player _player) {
 				_player.getAbilities().mayfly = false;
+				_player.getAbilities().flying = false;
 				_player.onUpdateAbilities();
 			}
 		}
