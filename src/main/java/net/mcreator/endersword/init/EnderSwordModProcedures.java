@@ -4,7 +4,6 @@ import net.mcreator.endersword.procedures.PlayerFlyProcedure;
 
 public class EnderSwordModProcedures {
 
-	@SuppressWarnings("Convert2MethodRef")
 	public static void load() {
 		// Creating the procedure registers its end-of-tick listener; the instance itself is never
 		// kept.
